@@ -30,7 +30,7 @@ public final class AppGlobals {
     public static final String AdMobBannerUnit = "YOUR_ADMOB_BANNER_UNIT_ID";
     public static final String AdMobSuspendUnit = "YOUR_ADMOB_SUSPEND_UNIT_ID";
     public static final String AdMobInterstitialUnit = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
-    public static final String AdMobRewardUnit = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
+    public static final String AdMobRewardUnit = "YOUR_ADMOB_REWARD_UNIT_ID";
 
     /**
      * IronSource
